@@ -1,0 +1,98 @@
+package net.mcreator.sabrososland.item;
+
+import net.mcreator.sabrososland.ElementsSabrososland;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSabrososland.ModElement.Tag
+public class ItemSabrosaPizzaDeChampinones extends ElementsSabrososland.ModElement {
+
+	/**
+	 * Forge fills this holder after registration, so it stays null until then. The string must
+	 * match the registry name given in ItemCustom.
+	 */
+	@GameRegistry.ObjectHolder("sabrososland:sabrosapizzadechampinones")
+
+	public static final Item block = null;
+
+	public ItemSabrosaPizzaDeChampinones(ElementsSabrososland instance) {
+		super(instance, 1);
+	}
+
+	@Override
+
+	public void initElements() {
+
+		elements.items.add(() -> new ItemCustom());
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Only metadata 0 is mapped. This relies on the holder above having been filled.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("sabrososland:sabrosapizzadechampinones", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+
+			func_77655_b("sabrosapizzadechampinones");
+
+			// Changing this name means also changing the holder string and the model location.
+			setRegistryName("sabrosapizzadechampinones");
+
+			func_77637_a(CreativeTabs.field_78039_h);
+
+			// Passes this item itself as the argument.
+			func_77642_a(this);
+
+		}
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+
+			return 0;
+
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+
+		}
+
+		/**
+		 * Reports true for every block state and stack.
+		 */
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
+
+			return true;
+
+		}
+
+	}
+
+}
