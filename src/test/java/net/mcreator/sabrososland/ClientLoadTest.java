@@ -1,0 +1,76 @@
+package net.mcreator.sabrososland;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import net.mcreator.sabrososland.item.ItemArmaduraEspecial;
+import net.mcreator.sabrososland.item.ItemMonedadeoro;
+import net.mcreator.sabrososland.item.ItemMonedadeplata;
+import net.mcreator.sabrososland.item.ItemSabrosaPizzaDeChampinones;
+import net.mcreator.sabrososland.item.ItemSabrosaPizzaDeJalapenos;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ClientLoadTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.main(new String[] {"client"});
+	}
+
+	/** The object holders, in sortid order. */
+	static Item[] holders() {
+		return new Item[] {ItemSabrosaPizzaDeChampinones.block, ItemSabrosaPizzaDeJalapenos.block, ItemArmaduraEspecial.helmet,
+				ItemArmaduraEspecial.body, ItemArmaduraEspecial.legs, ItemArmaduraEspecial.boots, ItemMonedadeoro.block,
+				ItemMonedadeplata.block};
+	}
+
+	@Test
+	public void clientLoadRegistersTheItemsInSortidOrderWithTheirModels() {
+		assertTrue(Sabrososland.proxy instanceof ClientProxySabrososland);
+		assertEquals("[sabrososland]", OBJLoader.INSTANCE.domains.toString());
+		assertArrayEquals(Loader.ITEMS.values().toArray(), holders());
+		for (Item item : holders())
+			assertEquals("{0=" + item.registryName + "#inventory}", ModelLoader.MODELS.get(item).toString());
+	}
+
+	@Test
+	public void pizzasAreFoodThatStaysInTheCraftingGrid() {
+		for (Item pizza : new Item[] {ItemSabrosaPizzaDeChampinones.block, ItemSabrosaPizzaDeJalapenos.block}) {
+			assertSame(CreativeTabs.field_78039_h, pizza.tab);
+			assertEquals(64, pizza.getItemStackLimit());
+			assertSame(pizza, pizza.containerItem);
+		}
+	}
+
+	@Test
+	public void coinsAreToolsThatStack() {
+		for (Item coin : new Item[] {ItemMonedadeoro.block, ItemMonedadeplata.block}) {
+			assertSame(CreativeTabs.field_78040_i, coin.tab);
+			assertEquals(64, coin.getItemStackLimit());
+		}
+	}
+
+	@Test
+	public void armourPiecesTakeDurabilityAndPointsFromTheirSlot() {
+		Item[] pieces = {ItemArmaduraEspecial.helmet, ItemArmaduraEspecial.body, ItemArmaduraEspecial.legs, ItemArmaduraEspecial.boots};
+		int[][] damageAndPoints = {{330, 2}, {480, 7}, {450, 6}, {390, 3}};
+		for (int i = 0; i < pieces.length; i++) {
+			ItemArmor piece = (ItemArmor) pieces[i];
+			assertSame(CreativeTabs.field_78037_j, piece.tab);
+			assertEquals(1, piece.getItemStackLimit());
+			assertArrayEquals(damageAndPoints[i], new int[] {piece.maxDamage, piece.damageReduceAmount});
+			assertEquals(2F, piece.material.toughness, 0F);
+			assertEquals(12, piece.material.enchantability);
+			assertEquals("sabrososland:rmadura_especial", piece.material.textureName);
+		}
+	}
+}

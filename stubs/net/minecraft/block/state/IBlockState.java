@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+
+/** Stand-in for Minecraft's block state type. */
+public interface IBlockState {
+}

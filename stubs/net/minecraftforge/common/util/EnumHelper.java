@@ -1,0 +1,13 @@
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+/** Stand-in for Forge's EnumHelper: makes a new armour material. */
+public class EnumHelper {
+
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+			int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ArmorMaterial(textureName, durability, reductionAmounts, enchantability, toughness);
+	}
+}
