@@ -2,14 +2,17 @@ package net.mcreator.sabrososland;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Scanner;
 import net.mcreator.sabrososland.item.ItemArmaduraEspecial;
 import net.mcreator.sabrososland.item.ItemMonedadeoro;
 import net.mcreator.sabrososland.item.ItemMonedadeplata;
 import net.mcreator.sabrososland.item.ItemSabrosaPizzaDeChampinones;
 import net.mcreator.sabrososland.item.ItemSabrosaPizzaDeJalapenos;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -72,5 +75,23 @@ public class ClientLoadTest {
 			assertEquals(12, piece.material.enchantability);
 			assertEquals("sabrososland:rmadura_especial", piece.material.textureName);
 		}
+	}
+
+	@Test
+	public void everyModelTextureNameAndArmourLayerShipsWithTheMod() {
+		String lang = read("assets/sabrososland/lang/en_us.lang");
+		for (Item item : Loader.ITEMS.values()) {
+			ModelResourceLocation model = ModelLoader.MODELS.get(item).get(0);
+			String json = read("assets/" + model.domain + "/models/item/" + model.path + ".json");
+			assertTrue(json, json.contains("\"layer0\": \"" + model.domain + ":items/" + model.path + "\""));
+			assertNotNull(getClass().getResource("/assets/" + model.domain + "/textures/items/" + model.path + ".png"));
+			assertTrue(lang, lang.contains(item.translationKey + ".name="));
+		}
+		for (int layer = 1; layer <= 2; layer++)
+			assertNotNull(getClass().getResource("/assets/sabrososland/textures/models/armor/rmadura_especial_layer_" + layer + ".png"));
+	}
+
+	private String read(String resource) {
+		return new Scanner(getClass().getClassLoader().getResourceAsStream(resource), "UTF-8").useDelimiter("\\A").next();
 	}
 }
