@@ -1,5 +1,6 @@
 package net.minecraftforge.common;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +19,16 @@ public class MinecraftForge {
 			listeners.add(listener);
 		}
 
-		/** Calls each registered @SubscribeEvent method whose parameter takes the event. */
 		public void post(Object event) throws ReflectiveOperationException {
 			for (Object listener : listeners)
-				for (Method method : listener.getClass().getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-						method.invoke(listener, event);
+				call(listener, SubscribeEvent.class, event);
+		}
+
+		/** Calls each of the target's methods that carries the marker and whose parameter takes the event. */
+		public static void call(Object target, Class<? extends Annotation> marker, Object event) throws ReflectiveOperationException {
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
 		}
 	}
 }

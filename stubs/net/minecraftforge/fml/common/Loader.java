@@ -2,7 +2,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -85,8 +84,6 @@ public class Loader {
 	}
 
 	private static void fire(Object mod, Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-				method.invoke(mod, event);
+		MinecraftForge.EventBus.call(mod, Mod.EventHandler.class, event);
 	}
 }
