@@ -54,7 +54,7 @@ public class ItemArmaduraEspecial extends ElementsSabrososland.ModElement {
 		// clash with another added material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAESPECIAL", "sabrososland:rmadura_especial", 30,
 
-				new int[]{3, 6, 7, 2}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				new int[]{3, 6, 7, 2}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 
 		// All four suppliers close over the same material, and an item is built only when a
 		// supplier is invoked. Each registry name must match its holder string above and its model
