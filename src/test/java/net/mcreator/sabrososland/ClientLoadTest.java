@@ -31,9 +31,9 @@ public class ClientLoadTest {
 
 	/** The object holders, in sortid order. */
 	static Item[] holders() {
-		return new Item[] {ItemSabrosaPizzaDeChampinones.block, ItemSabrosaPizzaDeJalapenos.block, ItemArmaduraEspecial.helmet,
-				ItemArmaduraEspecial.body, ItemArmaduraEspecial.legs, ItemArmaduraEspecial.boots, ItemMonedadeoro.block,
-				ItemMonedadeplata.block};
+		return new Item[] {ItemSabrosaPizzaDeChampinones.item, ItemSabrosaPizzaDeJalapenos.item, ItemArmaduraEspecial.helmet,
+				ItemArmaduraEspecial.body, ItemArmaduraEspecial.legs, ItemArmaduraEspecial.boots, ItemMonedadeoro.item,
+				ItemMonedadeplata.item};
 	}
 
 	@Test
@@ -47,7 +47,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void pizzasAreFoodThatStaysInTheCraftingGrid() {
-		for (Item pizza : new Item[] {ItemSabrosaPizzaDeChampinones.block, ItemSabrosaPizzaDeJalapenos.block}) {
+		for (Item pizza : new Item[] {ItemSabrosaPizzaDeChampinones.item, ItemSabrosaPizzaDeJalapenos.item}) {
 			assertSame(CreativeTabs.field_78039_h, pizza.tab);
 			assertEquals(64, pizza.getItemStackLimit());
 			assertSame(pizza, pizza.containerItem);
@@ -56,7 +56,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void coinsAreToolsThatStack() {
-		for (Item coin : new Item[] {ItemMonedadeoro.block, ItemMonedadeplata.block}) {
+		for (Item coin : new Item[] {ItemMonedadeoro.item, ItemMonedadeplata.item}) {
 			assertSame(CreativeTabs.field_78040_i, coin.tab);
 			assertEquals(64, coin.getItemStackLimit());
 		}

@@ -21,7 +21,7 @@ public class ItemMonedadeoro extends ElementsSabrososland.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("sabrososland:monedadeoro")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMonedadeoro(ElementsSabrososland instance) {
 		super(instance, 13);
@@ -41,7 +41,7 @@ public class ItemMonedadeoro extends ElementsSabrososland.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Maps only metadata 0, so the holder must already be filled when this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sabrososland:monedadeoro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sabrososland:monedadeoro", "inventory"));
 
 	}
 

@@ -21,7 +21,7 @@ public class ItemMonedadeplata extends ElementsSabrososland.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("sabrososland:monedadeplata")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMonedadeplata(ElementsSabrososland instance) {
 		super(instance, 14);
@@ -41,7 +41,7 @@ public class ItemMonedadeplata extends ElementsSabrososland.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Maps only metadata 0, so the holder must already be filled when this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sabrososland:monedadeplata", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sabrososland:monedadeplata", "inventory"));
 
 	}
 

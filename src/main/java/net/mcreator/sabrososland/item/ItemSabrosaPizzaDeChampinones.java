@@ -21,7 +21,7 @@ public class ItemSabrosaPizzaDeChampinones extends ElementsSabrososland.ModEleme
 	 */
 	@GameRegistry.ObjectHolder("sabrososland:sabrosapizzadechampinones")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSabrosaPizzaDeChampinones(ElementsSabrososland instance) {
 		super(instance, 1);
@@ -41,7 +41,7 @@ public class ItemSabrosaPizzaDeChampinones extends ElementsSabrososland.ModEleme
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only metadata 0 is mapped. This relies on the holder above having been filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sabrososland:sabrosapizzadechampinones", "inventory"));
 
 	}

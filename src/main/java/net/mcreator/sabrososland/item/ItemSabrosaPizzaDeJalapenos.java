@@ -21,7 +21,7 @@ public class ItemSabrosaPizzaDeJalapenos extends ElementsSabrososland.ModElement
 	 */
 	@GameRegistry.ObjectHolder("sabrososland:sabrosapizzadejalapenos")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSabrosaPizzaDeJalapenos(ElementsSabrososland instance) {
 		super(instance, 3);
@@ -41,7 +41,7 @@ public class ItemSabrosaPizzaDeJalapenos extends ElementsSabrososland.ModElement
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only metadata 0 is mapped. This relies on the holder above having been filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sabrososland:sabrosapizzadejalapenos", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sabrososland:sabrosapizzadejalapenos", "inventory"));
 
 	}
 
