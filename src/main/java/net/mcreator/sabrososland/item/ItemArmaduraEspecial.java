@@ -52,26 +52,26 @@ public class ItemArmaduraEspecial extends ElementsSabrososland.ModElement {
 		// 450 and boots 390. The armor array is ordered boots, legs, chest, helmet, which gives 3,
 		// 6, 7 and 2 points. Enchantability is 12 and toughness 2F. The material name must not
 		// clash with another added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAESPECIAL", "sabrososland:rmadura_especial", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAESPECIAL", "sabrososland:rmadura_especial", 30,
 
 				new int[]{3, 6, 7, 2}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 
 		// All four suppliers close over the same material, and an item is built only when a
 		// supplier is invoked. Each registry name must match its holder string above and its model
 		// location below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraespecialhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraespecialhelmet")
 
 				.setRegistryName("armaduraespecialhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraespecialbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraespecialbody")
 
 				.setRegistryName("armaduraespecialbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraespeciallegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraespeciallegs")
 
 				.setRegistryName("armaduraespeciallegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraespecialboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraespecialboots")
 
 				.setRegistryName("armaduraespecialboots").func_77637_a(CreativeTabs.field_78037_j));
 
