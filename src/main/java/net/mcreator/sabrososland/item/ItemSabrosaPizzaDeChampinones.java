@@ -78,7 +78,7 @@ public class ItemSabrosaPizzaDeChampinones extends ElementsSabrososland.ModEleme
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

@@ -77,7 +77,7 @@ public class ItemSabrosaPizzaDeJalapenos extends ElementsSabrososland.ModElement
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 
